@@ -3,6 +3,5 @@
 set -e
 mvn -q dependency:copy-dependencies -DincludeArtifactIds=monitor -DoutputDirectory=target
 unzip -oq target/monitor-*.aar classes.jar -d target
-mkdir -p target/test-classes
 unzip -oq target/classes.jar -d target/test-classes
 mvn test
